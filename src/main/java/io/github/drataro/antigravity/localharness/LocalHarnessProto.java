@@ -323,7 +323,7 @@ public final class LocalHarnessProto {
       "led\030\001 \001(\b\022\022\n\nmodel_name\030\002 \001(\t\"9\n\021Permissi" +
       "onsConfig\022$\n\034enforce_workspace_validation" +
       "\030\001 \001(\b\"-\n\014OutputConfig\022\014\n\004port\030\001 \001(\005\022\017\n\007a" +
-      "pi_key\030\002 \001(\tBB\n+io.github.drataro.antigr" +
+      "pi_key\030\002 \001(\tBA\n*io.github.drataro.antigr" +
       "avity.localharnessB\021LocalHarnessProtoP\001b\006" +
       "proto3"
     };
