@@ -119,7 +119,7 @@ class HarnessJobsTest {
     assertTrue(question.getIsMultiSelect());
 
     InputEvent read = roundTrip(InputEvent.newBuilder().setQuestionResponse(
-        UserQuestionsResponse.newBuilder().setTrajectoryId("traj-1").setStepIndex(3).setCancelled(false)
+        UserQuestionsResponse.newBuilder().setTrajectoryId("traj-1").setStepIndex(3).setCancelled(true)
             .setResponse(UserQuestionsResponse.QuestionsResponse.newBuilder()
                 .addAnswers(UserQuestionAnswer.newBuilder().setUnanswered(true))
                 .addAnswers(UserQuestionAnswer.newBuilder().setMultipleChoiceAnswer(
@@ -130,6 +130,7 @@ class HarnessJobsTest {
     assertEquals(InputEvent.EventCase.QUESTION_RESPONSE, read.getEventCase());
     assertEquals("traj-1", response.getTrajectoryId());
     assertEquals(3, response.getStepIndex());
+    assertTrue(response.getCancelled());
     List<UserQuestionAnswer> answers = response.getResponse().getAnswersList();
     assertEquals(UserQuestionAnswer.AnswerCase.UNANSWERED, answers.get(0).getAnswerCase());
     MultipleChoiceAnswer answer = answers.get(1).getMultipleChoiceAnswer();
