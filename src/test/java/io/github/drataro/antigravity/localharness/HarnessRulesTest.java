@@ -106,8 +106,7 @@ class HarnessRulesTest {
 
     @Test
     void truncatedBytesAreRefused() {
-      byte[] whole = InputEvent.newBuilder().setInitializeConversation(InitializeConversationEvent.newBuilder()
-          .setConfig(HarnessJobsTest.fullConfig())).build().toByteArray();
+      byte[] whole = HarnessJobsTest.start(HarnessJobsTest.fullConfig()).toByteArray();
       byte[] cut = Arrays.copyOf(whole, whole.length - 5);
       assertThrows(InvalidProtocolBufferException.class, () -> InputEvent.parseFrom(cut));
     }
