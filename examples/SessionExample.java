@@ -19,10 +19,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-/** Writes a session's events length-delimited to the file given, then reads them back and prints them. */
+/** Writes a session's events length-delimited to the file given (events.bin if none), then reads them back and prints them. */
 public class SessionExample {
   public static void main(String[] args) throws Exception {
-    Path file = Path.of(args[0]);
+    Path file = Path.of(args.length > 0 ? args[0] : "events.bin");
     HarnessConfig config = HarnessConfig.newBuilder()
         .setCascadeId("example")
         .setGeminiConfig(GeminiConfig.newBuilder().setApiKey("your-api-key").setModelName("gemini-2.5-pro"))
