@@ -21,11 +21,11 @@ import java.util.List;
 /**
  * The user's answer to a multiple-choice question.
  *
- * Protobuf type {@code antigravity_localharness.MultipleChoiceAnswer}
+ * Protobuf type {@code antigravity.localharness.MultipleChoiceAnswer}
  */
 @SuppressWarnings("serial")
 public final class MultipleChoiceAnswer extends GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:antigravity_localharness.MultipleChoiceAnswer)
+    // @@protoc_insertion_point(message_implements:antigravity.localharness.MultipleChoiceAnswer)
     MultipleChoiceAnswerOrBuilder {
   @java.io.Serial
   private static final long serialVersionUID = 0L;
@@ -333,11 +333,11 @@ public final class MultipleChoiceAnswer extends GeneratedMessageV3 implements
    * The user's answer to a multiple-choice question.
    * </pre>
    *
-   * Protobuf type {@code antigravity_localharness.MultipleChoiceAnswer}
+   * Protobuf type {@code antigravity.localharness.MultipleChoiceAnswer}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:antigravity_localharness.MultipleChoiceAnswer)
+      // @@protoc_insertion_point(builder_implements:antigravity.localharness.MultipleChoiceAnswer)
       MultipleChoiceAnswerOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -753,10 +753,10 @@ public final class MultipleChoiceAnswer extends GeneratedMessageV3 implements
       return super.mergeUnknownFields(unknownFields);
     }
 
-    // @@protoc_insertion_point(builder_scope:antigravity_localharness.MultipleChoiceAnswer)
+    // @@protoc_insertion_point(builder_scope:antigravity.localharness.MultipleChoiceAnswer)
   }
 
-  // @@protoc_insertion_point(class_scope:antigravity_localharness.MultipleChoiceAnswer)
+  // @@protoc_insertion_point(class_scope:antigravity.localharness.MultipleChoiceAnswer)
   private static final MultipleChoiceAnswer DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new MultipleChoiceAnswer();

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 public interface MultipleChoiceAnswerOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:antigravity_localharness.MultipleChoiceAnswer)
+    // @@protoc_insertion_point(interface_extends:antigravity.localharness.MultipleChoiceAnswer)
     MessageOrBuilder {
 
   /**

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 public interface MultipleChoiceOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:antigravity_localharness.MultipleChoice)
+    // @@protoc_insertion_point(interface_extends:antigravity.localharness.MultipleChoice)
     MessageOrBuilder {
 
   /**
