@@ -780,7 +780,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (HarnessConfig.alwaysUseFieldBuilders) {
+      if (alwaysUseFieldBuilders) {
         getGeminiConfigFieldBuilder();
         getGemmaConfigFieldBuilder();
         getSystemInstructionsFieldBuilder();
