@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.WireFormat;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.List;
@@ -81,9 +82,9 @@ class HarnessRulesTest {
   void choiceIndicesReadPackedAndUnpacked() throws Exception {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-    out.writeInt32(1, 2);
-    out.writeInt32(1, 0);
-    out.writeTag(1, 2);
+    out.writeInt32(MultipleChoiceAnswer.SELECTED_CHOICE_INDICES_FIELD_NUMBER, 2);
+    out.writeInt32(MultipleChoiceAnswer.SELECTED_CHOICE_INDICES_FIELD_NUMBER, 0);
+    out.writeTag(MultipleChoiceAnswer.SELECTED_CHOICE_INDICES_FIELD_NUMBER, WireFormat.WIRETYPE_LENGTH_DELIMITED);
     out.writeUInt32NoTag(3);
     out.writeInt32NoTag(1);
     out.writeInt32NoTag(300);
